@@ -113,11 +113,8 @@ public class InnerMessageTbl extends AbstractPo<String> {
 		return ownerId;
 	}
 
-	/**
-	 * The parameter is named owner but sets ownerName; ownerId is a separate field.
-	 */
-	public void setOwnerName(String owner) {
-		this.ownerName = owner;
+	public void setOwnerName(String ownerName) {
+		this.ownerName = ownerName;
 	}
 
 	public String getOwnerName() {
